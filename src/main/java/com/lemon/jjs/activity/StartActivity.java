@@ -275,7 +275,7 @@ public class StartActivity extends Activity {
 			finish();     
         }     
         else{     
-           loadImg();
+           getHAct();
         }     
     }
 

@@ -1,0 +1,19 @@
+package com.lemon.jjs.context;
+
+import android.content.*;
+import android.graphics.*;
+import android.net.*;
+import java.lang.ref.*;
+import java.util.*;
+
+/** The current activity that the server named, and the bitmaps loaded so far by image path. */
+public class AppContext {
+	public static String actId;
+	public static String actName;
+	public static Map<String, SoftReference<Bitmap>> cache = Collections.synchronizedMap(new HashMap<String, SoftReference<Bitmap>>());
+
+	public static boolean isNetworkConnected(Context context) {
+		NetworkInfo info = ((ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+		return info != null && info.isConnected();
+	}
+}

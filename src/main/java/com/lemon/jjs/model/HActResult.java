@@ -1,0 +1,6 @@
+package com.lemon.jjs.model;
+
+public class HActResult {
+	public int code;
+	public HActContent result;
+}

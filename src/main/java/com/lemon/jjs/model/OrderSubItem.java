@@ -1,0 +1,5 @@
+package com.lemon.jjs.model;
+
+public class OrderSubItem {
+	public String Title, ImgUrl, Num, Price;
+}

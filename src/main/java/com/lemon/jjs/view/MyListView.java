@@ -1,0 +1,20 @@
+package com.lemon.jjs.view;
+
+import android.content.*;
+import android.util.*;
+import android.widget.*;
+
+/**
+ * A ListView that measures all its rows, so that it can sit inside another list's row.
+ */
+public class MyListView extends ListView {
+
+	public MyListView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+	}
+}
