@@ -41,9 +41,9 @@ public abstract class Phone {
 		launch(new Intent(RuntimeEnvironment.getApplication(), activity));
 	}
 
-	/** Runs 3 s of the app's clock, following the activities that it starts. */
+	/** Runs 5 s of the app's clock, following the activities that it starts. */
 	protected void settle() throws Exception {
-		for (int i = 0; i < 30; i++) {
+		for (int i = 0; i < 50; i++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 			Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 			if (next != null && next.getComponent() != null) {
