@@ -86,8 +86,10 @@ public class Utils {
 		if (cached == null && url != null) {
 			new Thread(() -> {
 				Bitmap bitmap = ApiClient.getNetBitmap(url);
-				AppContext.cache.put(url, new SoftReference<Bitmap>(bitmap));
 				runOnUi(() -> {
+					if (bitmap != null) {
+						AppContext.cache.put(url, new SoftReference<Bitmap>(bitmap));
+					}
 					if (url.equals(view.getTag())) {
 						view.setImageBitmap(bitmap);
 					}
