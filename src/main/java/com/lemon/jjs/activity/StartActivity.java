@@ -63,10 +63,9 @@ public class StartActivity extends Activity {
 				if(msg.obj!=null){
 					StartImgItem item=(StartImgItem)msg.obj;
 					imagPath=item.ImgPath;					
-					// A cached entry skips the download. get() on a soft reference returns null
-					// once the bitmap has been reclaimed.
-					if(AppContext.cache.containsKey(imagPath)){
-						Bitmap bitmap=AppContext.cache.get(imagPath).get();
+					// A cached bitmap skips the download; one that was reclaimed is downloaded again.
+					Bitmap bitmap=AppContext.cache.containsKey(imagPath)?AppContext.cache.get(imagPath).get():null;
+					if(bitmap!=null){
 						toLoadingAct(bitmap);
 					}
 					else{
