@@ -6,7 +6,6 @@ import android.graphics.*;
 import android.os.*;
 import android.widget.*;
 import com.lemon.jjs.context.*;
-import java.lang.ref.*;
 
 /** Shows the start image in AppContext.cache under the "imgPath" extra a while, then MainActivity. */
 public class LoadingActivity extends Activity {
@@ -14,8 +13,7 @@ public class LoadingActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		SoftReference<Bitmap> ref = AppContext.cache.get(getIntent().getStringExtra("imgPath"));
-		Bitmap bitmap = ref == null ? null : ref.get();
+		Bitmap bitmap = AppContext.getBitmap(getIntent().getStringExtra("imgPath"));
 		ImageView image = new ImageView(this);
 		image.setImageBitmap(bitmap);
 		setContentView(image);

@@ -64,7 +64,7 @@ public class StartActivity extends Activity {
 					StartImgItem item=(StartImgItem)msg.obj;
 					imagPath=item.ImgPath;					
 					// A cached bitmap skips the download; one that was reclaimed is downloaded again.
-					Bitmap bitmap=AppContext.cache.containsKey(imagPath)?AppContext.cache.get(imagPath).get():null;
+					Bitmap bitmap=AppContext.getBitmap(imagPath);
 					if(bitmap!=null){
 						toLoadingAct(bitmap);
 					}

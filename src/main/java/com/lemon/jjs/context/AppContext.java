@@ -16,4 +16,10 @@ public class AppContext {
 		NetworkInfo info = ((ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
 		return info != null && info.isConnected();
 	}
+
+	/** The cached bitmap at path; null when none was cached or it was reclaimed. */
+	public static Bitmap getBitmap(String path) {
+		SoftReference<Bitmap> ref = cache.get(path);
+		return ref == null ? null : ref.get();
+	}
 }

@@ -80,8 +80,7 @@ public class Utils {
 	/** Shows the image at url, from AppContext.cache or else loaded on a worker thread. */
 	public static void loadImage(ImageView view, String url) {
 		view.setTag(url);
-		SoftReference<Bitmap> ref = AppContext.cache.get(url);
-		Bitmap cached = ref == null ? null : ref.get();
+		Bitmap cached = AppContext.getBitmap(url);
 		view.setImageBitmap(cached);
 		if (cached == null && url != null) {
 			new Thread(() -> {
