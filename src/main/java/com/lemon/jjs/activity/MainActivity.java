@@ -22,7 +22,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		listView = (ListView)findViewById(R.id.id_list_view);
+		listView = findViewById(R.id.id_list_view);
 		for (int id : new int[] { R.id.id_btn_home, R.id.id_btn_hot, R.id.id_btn_goods, R.id.id_btn_contents, R.id.id_btn_order }) {
 			findViewById(id).setOnClickListener(this);
 		}

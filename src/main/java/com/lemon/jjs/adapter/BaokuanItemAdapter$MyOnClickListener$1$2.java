@@ -8,8 +8,8 @@ class BaokuanItemAdapter$MyOnClickListener$1$2 implements Runnable
 
     public void run()
     {
-    	if(((BaokuanItemAdapter) outer.this$1.this$0).dialog.isShowing()){
-    		((BaokuanItemAdapter) outer.this$1.this$0).dialog.dismiss();
+    	if(outer.listener.adapter.dialog.isShowing()){
+    		outer.listener.adapter.dialog.dismiss();
     	}
     }
 

@@ -9,16 +9,16 @@ class BaokuanItemAdapter$MyOnClickListener implements View.OnClickListener
 
     public void onClick(View view)
     {
-        this$0.dialog.show();
-        new Thread(item.IsFav ? (Runnable)new BaokuanItemAdapter$MyOnClickListener$2(this) : new BaokuanItemAdapter$MyOnClickListener$1(this)).start();
+        adapter.dialog.show();
+        new Thread(item.IsFav ? new BaokuanItemAdapter$MyOnClickListener$2(this) : new BaokuanItemAdapter$MyOnClickListener$1(this)).start();
     }
 
-    final BaokuanItemAdapter this$0;
+    final BaokuanItemAdapter adapter;
     final GoodsItem item;
 
-    BaokuanItemAdapter$MyOnClickListener(BaokuanItemAdapter this$0, GoodsItem item)
+    BaokuanItemAdapter$MyOnClickListener(BaokuanItemAdapter adapter, GoodsItem item)
     {
-        this.this$0 = this$0;
+        this.adapter = adapter;
         this.item = item;
     }
 }

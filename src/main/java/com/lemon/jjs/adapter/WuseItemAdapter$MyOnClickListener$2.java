@@ -7,17 +7,17 @@ class WuseItemAdapter$MyOnClickListener$2 implements Runnable
 
     public void run()
     {
-        if (Utils.callApi(this$1.this$0.getContext(), "http://api.shop.example/Fav/CancelGoods?id=" + this$1.item.Id))
+        if (Utils.callApi(listener.adapter.getContext(), "http://api.shop.example/Fav/CancelGoods?id=" + listener.item.Id))
         {
-            this$1.item.IsFav = false;
+            listener.item.IsFav = false;
         }
         Utils.runOnUi(new WuseItemAdapter$MyOnClickListener$2$2(this));
     }
 
-    final WuseItemAdapter$MyOnClickListener this$1;
+    final WuseItemAdapter$MyOnClickListener listener;
 
-    WuseItemAdapter$MyOnClickListener$2(WuseItemAdapter$MyOnClickListener this$1)
+    WuseItemAdapter$MyOnClickListener$2(WuseItemAdapter$MyOnClickListener listener)
     {
-        this.this$1 = this$1;
+        this.listener = listener;
     }
 }

@@ -9,16 +9,16 @@ class WuseItemAdapter$MyOnClickListener implements View.OnClickListener
 
     public void onClick(View view)
     {
-        this$0.dialog.show();
-        new Thread(item.IsFav ? (Runnable)new WuseItemAdapter$MyOnClickListener$2(this) : new WuseItemAdapter$MyOnClickListener$1(this)).start();
+        adapter.dialog.show();
+        new Thread(item.IsFav ? new WuseItemAdapter$MyOnClickListener$2(this) : new WuseItemAdapter$MyOnClickListener$1(this)).start();
     }
 
-    final WuseItemAdapter this$0;
+    final WuseItemAdapter adapter;
     final GoodsItem item;
 
-    WuseItemAdapter$MyOnClickListener(WuseItemAdapter this$0, GoodsItem item)
+    WuseItemAdapter$MyOnClickListener(WuseItemAdapter adapter, GoodsItem item)
     {
-        this.this$0 = this$0;
+        this.adapter = adapter;
         this.item = item;
     }
 }
